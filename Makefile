@@ -1,0 +1,2 @@
+all:
+	javac -d target $(shell find src stubs -name "*.java")
