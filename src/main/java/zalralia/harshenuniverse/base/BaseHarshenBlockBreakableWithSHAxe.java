@@ -18,7 +18,6 @@ public class BaseHarshenBlockBreakableWithSHAxe extends Block {
     public BaseHarshenBlockBreakableWithSHAxe() {
         super(Material.field_151575_d);
         setHarvestLevel("axe", 3);
-        SoundType previousSound = this.field_149762_H;
         this.field_149762_H = SoundType.field_185848_a;
     }
 
