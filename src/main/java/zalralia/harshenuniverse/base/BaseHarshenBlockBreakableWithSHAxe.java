@@ -24,8 +24,8 @@ public class BaseHarshenBlockBreakableWithSHAxe extends Block {
     @Override
     public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn) {
         // Use the off-hand item when the main hand is empty
-        ItemStack am = playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(Blocks.field_150350_a) ? playerIn.func_184592_cb() : playerIn.func_184614_ca();
-        if (am.func_77973_b() instanceof SoulHarsherPickaxe) {
+        ItemStack heldStack = playerIn.func_184614_ca().func_77973_b() == Item.func_150898_a(Blocks.field_150350_a) ? playerIn.func_184592_cb() : playerIn.func_184614_ca();
+        if (heldStack.func_77973_b() instanceof SoulHarsherPickaxe) {
             func_149711_c(3F);
             func_149752_b(3F);
 
